@@ -26,8 +26,8 @@ public class pmw_notification extends notification {
 			icon = context.getResources().getIdentifier("rlevel" + freq, "drawable", context.getPackageName());
 			if (icon == 0) {
 				// fall back to the icon of the nearest multiple of 10
-				int previous = Math.round(freq / 10.0F) * 10;
-				icon = context.getResources().getIdentifier("rlevel" + previous, "drawable", context.getPackageName());
+				int nearest = Math.round(freq / 10.0F) * 10;
+				icon = context.getResources().getIdentifier("rlevel" + nearest, "drawable", context.getPackageName());
 				if (icon == 0) {
 					icon = R.drawable.rlevel0;
 				}
@@ -37,8 +37,8 @@ public class pmw_notification extends notification {
 			icon = context.getResources().getIdentifier("level" + freq, "drawable", context.getPackageName());
 			if (icon == 0) {
 				// fall back to the icon of the nearest multiple of 10
-				int previous = Math.round(freq / 10.0F) * 10;
-				icon = context.getResources().getIdentifier("level"+previous, "drawable", context.getPackageName());
+				int nearest = Math.round(freq / 10.0F) * 10;
+				icon = context.getResources().getIdentifier("level"+nearest, "drawable", context.getPackageName());
 				if (icon == 0) {
 					icon = R.drawable.level0;
 				}
